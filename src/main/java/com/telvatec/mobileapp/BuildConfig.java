@@ -1,0 +1,13 @@
+package com.telvatec.mobileapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telvatec.mobileapp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 2151692;
+  public static final String VERSION_NAME = "2.19.0";
+}
