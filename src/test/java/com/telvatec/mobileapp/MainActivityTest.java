@@ -1,0 +1,22 @@
+package com.telvatec.mobileapp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void startsAndLoadsLaunchUrl()
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", webView.getUrl());
+    }
+}
